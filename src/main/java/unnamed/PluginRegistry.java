@@ -1,9 +1,157 @@
 package unnamed;
+import com.alibaba.android.dingtalk.circle.impl.LinkVersionInterfaceImpl;
+import com.alibaba.android.dingtalk.circle.impl.LinkVersionInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.circlebase.LinkVersionInterface;
+import com.alibaba.android.dingtalk.circlebase.LinkVersionInterface$$Impl;
+import com.alibaba.android.dingtalk.extension.service.ToastService;
+import com.alibaba.android.dingtalk.extension.service.ToastService$$Impl;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionHomeLifecycleContainer;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionLifecycleContainer;
+import com.alibaba.android.dingtalk.login.LoginInterface;
+import com.alibaba.android.dingtalk.login.LoginInterface$$Impl;
+import com.alibaba.android.dingtalk.openapi.share.service.ShareService;
+import com.alibaba.android.dingtalk.openapi.share.service.ShareService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.RelationService;
+import com.alibaba.android.dingtalk.openapi.user.service.RelationService$$Impl;
+import com.alibaba.android.dingtalk.personal.PersonalInterfaceImpl;
+import com.alibaba.android.dingtalk.personal.PersonalInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.redpackets.RedPacketsInterfaceImpl;
+import com.alibaba.android.dingtalk.redpackets.RedPacketsInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.userbase.UserEngineInterface;
+import com.alibaba.android.dingtalk.userbase.UserEngineInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.UserRealmInterface;
+import com.alibaba.android.dingtalk.userbase.UserRealmInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface;
+import com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface$$Impl;
+import com.alibaba.android.dingtalk.wallet.base.WalletInterface;
+import com.alibaba.android.dingtalk.wallet.base.WalletInterface$$Impl;
+import com.alibaba.android.dingtalkim.chat.appmodel.IChatAddAppList;
+import com.alibaba.android.dingtalkim.session.header.AliSportsPermissionHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionCmailHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDingKitEntranceHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionLiveHeaderNewPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionLiveHeaderNewPlugin$$Impl;
+import com.alibaba.android.dingtalkim.session.header.SessionNotificationSettingHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionPushTaskListHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSearchHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSearchStickHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionShortcutEntryListHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSyncDriveGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTrackPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeXPNPlugin;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeContactAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeCooperateContainerAppImpl;
+import com.alibaba.android.rimet.extension.service.DtDialogServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtDialogServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtLogServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtLogServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtShareServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtShareServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtWebServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtWebServiceImpl$$Impl;
+import com.alibaba.android.rimet.impls.WebViewInterfaceImpl;
+import com.alibaba.android.rimet.impls.WebViewInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.tab.personnal.tabapp.PersonalIMTabApp;
+import com.alibaba.android.search.impls.SearchInterfaceImpl;
+import com.alibaba.android.search.impls.SearchInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelConfProjectionImpl;
+import com.alibaba.android.teleconf.impls.TelConfProjectionImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelPhoneContactInterfaceImpl;
+import com.alibaba.android.teleconf.impls.TelPhoneContactInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.mozi.panel.control.LogCollectingPlugin;
+import com.alibaba.android.teleconf.mozi.panel.control.LogCollectingPlugin$$Impl;
+import com.alibaba.android.teleplugin.home.record.TeleConfRecordListFragment;
+import com.alibaba.android.teleplugin.home.record.TeleConfRecordListFragment$$Impl;
+import com.alibaba.android.teleplugin.status.TeleCommonStatusSignalPlugin;
+import com.alibaba.android.user.impl.AccountInterfaceImpl;
+import com.alibaba.android.user.impl.AccountInterfaceImpl$$Impl;
+import com.alibaba.android.user.impl.NameInterfaceImpl;
+import com.alibaba.android.user.impl.NameInterfaceImpl$$Impl;
+import com.alibaba.android.user.login.LoginInterfaceImpl;
+import com.alibaba.android.user.login.LoginInterfaceImpl$$Impl;
+import com.alibaba.android.user.open.UserNavServiceImpl;
+import com.alibaba.android.user.open.UserNavServiceImpl$$Impl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicDividerCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicHeaderCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicItemCmpV3Plugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTagsPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsV2CmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicDeptPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHonorMedalPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHrmWorkHomePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobCardPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery.DiscoveryListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery.DiscoveryListPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyListPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyMomentPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyMomentPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MySettingPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MySettingPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.EmptyDivider;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.EmptyDivider$$Impl;
+import com.alibaba.dingtalk.android.phoneauthimpl.PhoneAuthInterfaceImpl;
+import com.alibaba.dingtalk.android.phoneauthimpl.PhoneAuthInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cmailbase.CCBaseInterface;
+import com.alibaba.dingtalk.cmailbase.CCBaseInterface$$Impl;
+import com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface;
+import com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface$$Impl;
+import com.alibaba.dingtalk.cmailbase.mail.MailInterface;
+import com.alibaba.dingtalk.cmailbase.mail.MailInterface$$Impl;
+import com.alibaba.dingtalk.cspace.activity.SpaceBaseActivity;
+import com.alibaba.dingtalk.cspace.favorite.impl.FavoriteInterfaceImpl;
+import com.alibaba.dingtalk.cspace.favorite.impl.FavoriteInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cspace.menus.SpaceMenuHandlerFactory;
+import com.alibaba.dingtalk.cspace.menus.SpaceMenusImpl;
+import com.alibaba.dingtalk.cspacebase.space.SpaceInterface;
+import com.alibaba.dingtalk.cspacebase.space.SpaceInterface$$Impl;
 import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionCommander;
 import com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig;
-import com.alibaba.dingtalk.dingtalkframework.impl.GeneratedCode;
 import com.alibaba.dingtalk.dingtalkframework.impl.condition.ConditionCode;
+import com.alibaba.dingtalk.dingtalkframework.impl.config.ConfigExtensions;
+import com.alibaba.dingtalk.dingtalkframework.impl.plugin.PluginBuilder;
+import com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoInfo;
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.AppMedusaContainer;
+import com.alibaba.dingtalk.dingtalkframework.widget.view.ActionText;
+import com.alibaba.dingtalk.feedback.FeedbackInterfaceImpl;
+import com.alibaba.dingtalk.feedback.FeedbackInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl;
+import com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.im.impl.IMServiceImpl;
+import com.alibaba.dingtalk.im.impl.IMServiceImpl$$Impl;
+import com.alibaba.dingtalk.im.impl.IMServiceOpenWrapper;
+import com.alibaba.dingtalk.im.impl.IMServiceOpenWrapper$$Impl;
+import com.alibaba.dingtalk.mzwa.impl.MzwaInterfaceImpl;
+import com.alibaba.dingtalk.mzwa.impl.MzwaInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface;
+import com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface$$Impl;
+import com.alibaba.dingtalk.runtimebase.doc.WebViewFragmentContainerInterface;
+import com.alibaba.dingtalk.runtimebase.doc.WebViewFragmentContainerInterface$$Impl;
+import com.alibaba.dingtalk.share.ShareReverseInterfaceImpl;
+import com.alibaba.dingtalk.share.ShareReverseInterfaceImpl$$Impl;
+import com.alibaba.impl.WebViewFragmentContainerImpl;
+import com.alibaba.impl.WebViewFragmentContainerImpl$$Impl;
+import com.alibaba.lightapp.runtime.LightAppRuntimeReverseInterfaceImpl;
+import com.alibaba.lightapp.runtime.LightAppRuntimeReverseInterfaceImpl$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.CooperativeChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.CooperativeChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.MeetingChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.MeetingChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.titlemenu.AgentAudioPlayMenuPlugin;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppVoIPNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppVoIPNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceMsgNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceMsgNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.PCOnlineEnableMobileNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.PCOnlineEnableMobileNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.SilenceMode;
+import com.dingtalk.android.mobanplugin.notification.inspect.SilenceMode$$Impl;
+import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin;
+import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin$$Impl;
 
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,26 +161,7 @@ import java.util.Map;
  * Holds the generated plugin metadata. Each new instance fills its own three maps in the
  * constructor. The maps are public, mutable fields, so callers can read and change them directly.
  */
-public class PluginRegistry implements GeneratedCode {
-
-    /**
-     * HashMap rounds a capacity of 998 up to a 1024-slot table. At the default load factor of
-     * 0.75, that holds 768 entries before the first resize.
-     */
-    public Map<Class<?>, String> classNames = new HashMap<Class<?>, String>(998);
-    /**
-     * Sized like classNames: a 1024-slot table, with the first resize after 768 entries.
-     */
-    public Map<String, ComponentDefinition> componentsByName = new HashMap<String, ComponentDefinition>(998);
-    /**
-     * A capacity of 1313 becomes a 2048-slot table, so up to 1536 entries (2048 × 0.75) fit before
-     * a resize. registerAll and registerConfigs both write into this one map.
-     */
-    public Map<String, RawConfig> configsByKey = new HashMap<String, RawConfig>(1313);
-    /**
-     * Starts empty; registerConfigs never adds to it.
-     */
-    public List<String> keys = new ArrayList<String>();
+public class PluginRegistry extends GeneratedPluginRegistry {
 
     public PluginRegistry() {
         // Runs first. It also receives configsByKey, so anything it puts there under a key that
@@ -41,6 +170,21 @@ public class PluginRegistry implements GeneratedCode {
         // Runs second, so on any shared key its entry wins, because HashMap.put overwrites the
         // earlier value.
         registerConfigs(configsByKey);
+    }
+
+    /**
+     * Registers every builder nested in GeneratedPluginRegistry and in this class under its binary
+     * name, with the plugin type that it gives PluginBuilder as its type argument. It adds no config.
+     */
+    public static void registerAll(Map<Class<?>, String> classNames, Map<String, ComponentDefinition> componentsByName, Map<String, RawConfig> configsByKey) {
+        for (Class<?> registry : new Class<?>[]{GeneratedPluginRegistry.class, PluginRegistry.class}) {
+            for (Class<?> builder : registry.getDeclaredClasses()) {
+                // Each builder implements PluginBuilder<T> alone; ActionView and ActionText stand raw.
+                Class<?> pluginType = (Class<?>) ((ParameterizedType) builder.getGenericInterfaces()[0]).getActualTypeArguments()[0];
+                componentsByName.put(builder.getName(), new ComponentDefinition(builder.getName(), pluginType));
+                classNames.put(pluginType, builder.getName());
+            }
+        }
     }
 
     /**
@@ -6436,5 +6580,2494 @@ public class PluginRegistry implements GeneratedCode {
             configsByKey.put("__uuid73", new ConfigEntry("__uuid73","chat_sessionNetworkError_header_p", null));
         }
     }
+
+/**
+ * Maps names to ComponentDefinition and holds one static builder per plugin type. Every build()
+ * below creates a new object on each call and caches nothing, so a caller that needs one shared
+ * instance must keep the first result itself.
+ */
+    /**
+     * This builder holds no fields and is a static nested class, so it can be created without a
+     * PluginRegistry instance. Each build() returns a new Plugin1Impl, which must implement or
+     * extend Plugin1. The numbered builders that follow share this shape.
+     */
+    public static class PluginBuilder1 implements PluginBuilder<Plugin1> {
+        @Override
+        public Plugin1 build() {
+            return new Plugin1Impl();
+        }
+    }
+
+    public static class PluginBuilder2 implements PluginBuilder<Plugin2> {
+        @Override
+        public Plugin2 build() {
+            return new Plugin2Impl();
+        }
+    }
+
+    public static class PluginBuilder3 implements PluginBuilder<Plugin3> {
+        @Override
+        public Plugin3 build() {
+            return new Plugin3Impl();
+        }
+    }
+
+    /**
+     * The declared type is the imported ToastService, and the built object is ToastService$$Impl,
+     * which must stay assignable to it. The same holds for ShareService, WalletInterface,
+     * SilenceMode, WebViewFragmentContainerInterface, ImConversationFilterPlugin, EmptyDivider and
+     * CurrentDeviceMsgNotificationSwitch below.
+     */
+    public static class ToastServiceBuilder implements PluginBuilder<ToastService> {
+        @Override
+        public ToastService build() {
+            return new ToastService$$Impl();
+        }
+    }
+
+    public static class PluginBuilder4 implements PluginBuilder<Plugin4> {
+        @Override
+        public Plugin4 build() {
+            return new Plugin4Impl();
+        }
+    }
+
+    /**
+     * SessionSyncDriveGuideHeaderPluginImpl is not imported, so it resolves within package
+     * unnamed. It must implement or extend the imported SessionSyncDriveGuideHeaderPlugin.
+     */
+    public static class SessionSyncDriveGuideHeaderPluginBuilder implements PluginBuilder<SessionSyncDriveGuideHeaderPlugin> {
+        @Override
+        public SessionSyncDriveGuideHeaderPlugin build() {
+            return new SessionSyncDriveGuideHeaderPluginImpl();
+        }
+    }
+
+    public static class PluginBuilder5 implements PluginBuilder<Plugin5> {
+        @Override
+        public Plugin5 build() {
+            return new Plugin5Impl();
+        }
+    }
+
+    public static class PluginBuilder6 implements PluginBuilder<Plugin6> {
+        @Override
+        public Plugin6 build() {
+            return new Plugin6Impl();
+        }
+    }
+
+    public static class PluginBuilder7 implements PluginBuilder<Plugin7> {
+        @Override
+        public Plugin7 build() {
+            return new Plugin7Impl();
+        }
+    }
+
+    public static class PluginBuilder8 implements PluginBuilder<Plugin8> {
+        @Override
+        public Plugin8 build() {
+            return new Plugin8Impl();
+        }
+    }
+
+    public static class PluginBuilder9 implements PluginBuilder<Plugin9> {
+        @Override
+        public Plugin9 build() {
+            return new Plugin9Impl();
+        }
+    }
+
+    public static class PluginBuilder10 implements PluginBuilder<Plugin10> {
+        @Override
+        public Plugin10 build() {
+            return new Plugin10Impl();
+        }
+    }
+
+    public static class PluginBuilder11 implements PluginBuilder<Plugin11> {
+        @Override
+        public Plugin11 build() {
+            return new Plugin11Impl();
+        }
+    }
+
+    /**
+     * The declared type is the concrete class DtLogServiceImpl, but the object built is
+     * DtLogServiceImpl$$Impl. That class must remain a subclass of DtLogServiceImpl or this
+     * builder stops compiling. The same holds for the Mzwa, Personal, UserNav, Favorite and
+     * PhoneAuth builders below.
+     */
+    public static class DtLogServiceBuilder implements PluginBuilder<DtLogServiceImpl> {
+        @Override
+        public DtLogServiceImpl build() {
+            return new DtLogServiceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilder12 implements PluginBuilder<Plugin12> {
+        @Override
+        public Plugin12 build() {
+            return new Plugin12Impl();
+        }
+    }
+
+    public static class PluginBuilder13 implements PluginBuilder<Plugin13> {
+        @Override
+        public Plugin13 build() {
+            return new Plugin13Impl();
+        }
+    }
+
+    public static class PluginBuilder14 implements PluginBuilder<Plugin14> {
+        @Override
+        public Plugin14 build() {
+            return new Plugin14Impl();
+        }
+    }
+
+    public static class PluginBuilder15 implements PluginBuilder<Plugin15> {
+        @Override
+        public Plugin15 build() {
+            return new Plugin15Impl();
+        }
+    }
+
+    public static class PluginBuilder16 implements PluginBuilder<Plugin16> {
+        @Override
+        public Plugin16 build() {
+            return new Plugin16Impl();
+        }
+    }
+
+    public static class PluginBuilder17 implements PluginBuilder<Plugin17> {
+        @Override
+        public Plugin17 build() {
+            return new Plugin17Impl();
+        }
+    }
+
+    /**
+     * SessionCmailHeaderPluginImpl resolves within package unnamed and must be assignable to the
+     * imported SessionCmailHeaderPlugin.
+     */
+    public static class SessionCmailHeaderPluginBuilder implements PluginBuilder<SessionCmailHeaderPlugin> {
+        @Override
+        public SessionCmailHeaderPlugin build() {
+            return new SessionCmailHeaderPluginImpl();
+        }
+    }
+
+    public static class PluginBuilder18 implements PluginBuilder<Plugin18> {
+        @Override
+        public Plugin18 build() {
+            return new Plugin18Impl();
+        }
+    }
+
+    public static class PluginBuilder19 implements PluginBuilder<Plugin19> {
+        @Override
+        public Plugin19 build() {
+            return new Plugin19Impl();
+        }
+    }
+
+    public static class PluginBuilder20 implements PluginBuilder<Plugin20> {
+        @Override
+        public Plugin20 build() {
+            return new Plugin20Impl();
+        }
+    }
+
+    public static class PluginBuilder21 implements PluginBuilder<Plugin21> {
+        @Override
+        public Plugin21 build() {
+            return new Plugin21Impl();
+        }
+    }
+
+    public static class PluginBuilder22 implements PluginBuilder<Plugin22> {
+        @Override
+        public Plugin22 build() {
+            return new Plugin22Impl();
+        }
+    }
+
+    public static class SilenceModeBuilder implements PluginBuilder<SilenceMode> {
+        @Override
+        public SilenceMode build() {
+            return new SilenceMode$$Impl();
+        }
+    }
+
+    /**
+     * ForwardHeaderItem is written out with its package because it is not imported. Written bare,
+     * the name would resolve within package unnamed. ForwardHeaderItemImpl is unqualified and
+     * resolves in package unnamed, and it must implement or extend the fully qualified type.
+     */
+    public static class PluginBuilder23 implements PluginBuilder<com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem> {
+        @Override
+        public com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem build() {
+            return new ForwardHeaderItemImpl();
+        }
+    }
+
+    public static class PluginBuilder24 implements PluginBuilder<Plugin24> {
+        @Override
+        public Plugin24 build() {
+            return new Plugin24Impl();
+        }
+    }
+
+    public static class PluginBuilder25 implements PluginBuilder<Plugin25> {
+        @Override
+        public Plugin25 build() {
+            return new Plugin25Impl();
+        }
+    }
+
+    public static class PluginBuilder26 implements PluginBuilder<Plugin26> {
+        @Override
+        public Plugin26 build() {
+            return new Plugin26Impl();
+        }
+    }
+
+    public static class PluginBuilder27 implements PluginBuilder<Plugin27> {
+        @Override
+        public Plugin27 build() {
+            return new Plugin27Impl();
+        }
+    }
+
+    public static class PluginBuilder28 implements PluginBuilder<Plugin28> {
+        @Override
+        public Plugin28 build() {
+            return new Plugin28Impl();
+        }
+    }
+
+    public static class PluginBuilder29 implements PluginBuilder<Plugin29> {
+        @Override
+        public Plugin29 build() {
+            return new Plugin29Impl();
+        }
+    }
+
+    public static class PluginBuilder30 implements PluginBuilder<Plugin30> {
+        @Override
+        public Plugin30 build() {
+            return new Plugin30Impl();
+        }
+    }
+
+    public static class PluginBuilder31 implements PluginBuilder<Plugin31> {
+        @Override
+        public Plugin31 build() {
+            return new Plugin31Impl();
+        }
+    }
+
+    /**
+     * The declared type is MzwaInterfaceImpl, and MzwaInterfaceImpl$$Impl must stay a subclass of
+     * it.
+     */
+    public static class MzwaInterfaceBuilder implements PluginBuilder<MzwaInterfaceImpl> {
+        @Override
+        public MzwaInterfaceImpl build() {
+            return new MzwaInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilder32 implements PluginBuilder<Plugin32> {
+        @Override
+        public Plugin32 build() {
+            return new Plugin32Impl();
+        }
+    }
+
+    public static class PluginBuilder33 implements PluginBuilder<Plugin33> {
+        @Override
+        public Plugin33 build() {
+            return new Plugin33Impl();
+        }
+    }
+
+    public static class PluginBuilder34 implements PluginBuilder<Plugin34> {
+        @Override
+        public Plugin34 build() {
+            return new Plugin34Impl();
+        }
+    }
+
+    public static class PluginBuilder35 implements PluginBuilder<Plugin35> {
+        @Override
+        public Plugin35 build() {
+            return new Plugin35Impl();
+        }
+    }
+
+    public static class PluginBuilder36 implements PluginBuilder<Plugin36> {
+        @Override
+        public Plugin36 build() {
+            return new Plugin36Impl();
+        }
+    }
+
+    public static class PluginBuilder37 implements PluginBuilder<Plugin37> {
+        @Override
+        public Plugin37 build() {
+            return new Plugin37Impl();
+        }
+    }
+
+    public static class PluginBuilder38 implements PluginBuilder<Plugin38> {
+        @Override
+        public Plugin38 build() {
+            return new Plugin38Impl();
+        }
+    }
+
+    public static class PluginBuilder39 implements PluginBuilder<Plugin39> {
+        @Override
+        public Plugin39 build() {
+            return new Plugin39Impl();
+        }
+    }
+
+    public static class PluginBuilder40 implements PluginBuilder<Plugin40> {
+        @Override
+        public Plugin40 build() {
+            return new Plugin40Impl();
+        }
+    }
+
+    public static class PluginBuilder41 implements PluginBuilder<Plugin41> {
+        @Override
+        public Plugin41 build() {
+            return new Plugin41Impl();
+        }
+    }
+
+    public static class PluginBuilder42 implements PluginBuilder<Plugin42> {
+        @Override
+        public Plugin42 build() {
+            return new Plugin42Impl();
+        }
+    }
+
+    public static class PluginBuilder43 implements PluginBuilder<Plugin43> {
+        @Override
+        public Plugin43 build() {
+            return new Plugin43Impl();
+        }
+    }
+
+    public static class PluginBuilder44 implements PluginBuilder<Plugin44> {
+        @Override
+        public Plugin44 build() {
+            return new Plugin44Impl();
+        }
+    }
+
+    public static class PluginBuilder45 implements PluginBuilder<Plugin45> {
+        @Override
+        public Plugin45 build() {
+            return new Plugin45Impl();
+        }
+    }
+
+    public static class ShareServiceBuilder implements PluginBuilder<ShareService> {
+        @Override
+        public ShareService build() {
+            return new ShareService$$Impl();
+        }
+    }
+
+    public static class DynamicTipsCmpPluginBuilder implements PluginBuilder<DynamicTipsCmpPlugin> {
+        @Override
+        public DynamicTipsCmpPlugin build() {
+            // The fully qualified name fixes which package supplies this implementation. The other
+            // unqualified *Impl classes in this file resolve within package unnamed, since none of
+            // them is imported.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsCmpPluginImpl();
+        }
+    }
+
+    public static class PluginBuilder46 implements PluginBuilder<Plugin46> {
+        @Override
+        public Plugin46 build() {
+            return new Plugin46Impl();
+        }
+    }
+
+    public static class WalletInterfaceBuilder implements PluginBuilder<WalletInterface> {
+        @Override
+        public WalletInterface build() {
+            return new WalletInterface$$Impl();
+        }
+    }
+
+    public static class PluginBuilder47 implements PluginBuilder<Plugin47> {
+        @Override
+        public Plugin47 build() {
+            return new Plugin47Impl();
+        }
+    }
+
+    public static class PluginBuilder48 implements PluginBuilder<Plugin48> {
+        @Override
+        public Plugin48 build() {
+            return new Plugin48Impl();
+        }
+    }
+
+    /**
+     * TeleCommonStatusSignalPluginImpl resolves within package unnamed and must be assignable to
+     * the imported TeleCommonStatusSignalPlugin.
+     */
+    public static class TeleCommonStatusSignalPluginBuilder implements PluginBuilder<TeleCommonStatusSignalPlugin> {
+        @Override
+        public TeleCommonStatusSignalPlugin build() {
+            return new TeleCommonStatusSignalPluginImpl();
+        }
+    }
+
+    public static class PluginBuilder49 implements PluginBuilder<Plugin49> {
+        @Override
+        public Plugin49 build() {
+            return new Plugin49Impl();
+        }
+    }
+
+    public static class PluginBuilder50 implements PluginBuilder<Plugin50> {
+        @Override
+        public Plugin50 build() {
+            return new Plugin50Impl();
+        }
+    }
+
+    public static class PluginBuilder51 implements PluginBuilder<Plugin51> {
+        @Override
+        public Plugin51 build() {
+            return new Plugin51Impl();
+        }
+    }
+
+    /**
+     * SessionPushTaskListHeaderPluginImpl resolves within package unnamed and must be assignable
+     * to the imported SessionPushTaskListHeaderPlugin.
+     */
+    public static class SessionPushTaskListHeaderPluginBuilder implements PluginBuilder<SessionPushTaskListHeaderPlugin> {
+        @Override
+        public SessionPushTaskListHeaderPlugin build() {
+            return new SessionPushTaskListHeaderPluginImpl();
+        }
+    }
+
+    public static class WebViewFragmentContainerBuilder2 implements PluginBuilder<WebViewFragmentContainerInterface> {
+        @Override
+        public WebViewFragmentContainerInterface build() {
+            return new WebViewFragmentContainerInterface$$Impl();
+        }
+    }
+
+    public static class PluginBuilder52 implements PluginBuilder<Plugin52> {
+        @Override
+        public Plugin52 build() {
+            return new Plugin52Impl();
+        }
+    }
+
+    public static class PluginBuilder53 implements PluginBuilder<Plugin53> {
+        @Override
+        public Plugin53 build() {
+            return new Plugin53Impl();
+        }
+    }
+
+    public static class PluginBuilder54 implements PluginBuilder<Plugin54> {
+        @Override
+        public Plugin54 build() {
+            return new Plugin54Impl();
+        }
+    }
+
+    /**
+     * The declared type is PersonalInterfaceImpl, and PersonalInterfaceImpl$$Impl must stay a
+     * subclass of it.
+     */
+    public static class PersonalInterfaceBuilder implements PluginBuilder<PersonalInterfaceImpl> {
+        @Override
+        public PersonalInterfaceImpl build() {
+            return new PersonalInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class ImConversationFilterPluginBuilder implements PluginBuilder<ImConversationFilterPlugin> {
+        @Override
+        public ImConversationFilterPlugin build() {
+            return new ImConversationFilterPlugin$$Impl();
+        }
+    }
+
+    /**
+     * LongClickMenuListImpl resolves within package unnamed and must be assignable to the imported
+     * LongClickMenuList.
+     */
+    public static class LongClickMenuListBuilder implements PluginBuilder<LongClickMenuList> {
+        @Override
+        public LongClickMenuList build() {
+            return new LongClickMenuListImpl();
+        }
+    }
+
+    public static class PluginBuilder55 implements PluginBuilder<Plugin55> {
+        @Override
+        public Plugin55 build() {
+            return new Plugin55Impl();
+        }
+    }
+
+    public static class PluginBuilder56 implements PluginBuilder<Plugin56> {
+        @Override
+        public Plugin56 build() {
+            return new Plugin56Impl();
+        }
+    }
+
+    /**
+     * DynamicJobCardPluginImpl resolves within package unnamed and must be assignable to the
+     * imported DynamicJobCardPlugin.
+     */
+    public static class DynamicJobCardPluginBuilder implements PluginBuilder<DynamicJobCardPlugin> {
+        @Override
+        public DynamicJobCardPlugin build() {
+            return new DynamicJobCardPluginImpl();
+        }
+    }
+
+    public static class PluginBuilder57 implements PluginBuilder<Plugin57> {
+        @Override
+        public Plugin57 build() {
+            return new Plugin57Impl();
+        }
+    }
+
+    public static class PluginBuilder58 implements PluginBuilder<Plugin58> {
+        @Override
+        public Plugin58 build() {
+            return new Plugin58Impl();
+        }
+    }
+
+    public static class PluginBuilder59 implements PluginBuilder<Plugin59> {
+        @Override
+        public Plugin59 build() {
+            return new Plugin59Impl();
+        }
+    }
+
+    public static class PluginBuilder60 implements PluginBuilder<Plugin60> {
+        @Override
+        public Plugin60 build() {
+            return new Plugin60Impl();
+        }
+    }
+
+    public static class PluginBuilder61 implements PluginBuilder<Plugin61> {
+        @Override
+        public Plugin61 build() {
+            return new Plugin61Impl();
+        }
+    }
+
+    public static class PluginBuilder62 implements PluginBuilder<Plugin62> {
+        @Override
+        public Plugin62 build() {
+            return new Plugin62Impl();
+        }
+    }
+
+    /**
+     * PersonalIMTabAppImpl resolves within package unnamed and must be assignable to the imported
+     * PersonalIMTabApp.
+     */
+    public static class PersonalIMTabAppBuilder implements PluginBuilder<PersonalIMTabApp> {
+        @Override
+        public PersonalIMTabApp build() {
+            return new PersonalIMTabAppImpl();
+        }
+    }
+
+    public static class PluginBuilder68 implements PluginBuilder<Plugin68> {
+        @Override
+        public Plugin68 build() {
+            return new Plugin68Impl();
+        }
+    }
+
+    /**
+     * This builder is declared for HomeContactAppImpl but builds DefaultHomeContactApp, so
+     * DefaultHomeContactApp must stay a subtype of HomeContactAppImpl. Unlike the other builders
+     * here, the built class name does not follow the declared one, so renaming either type means
+     * changing this pair together.
+     */
+    public static class HomeContactAppBuilder implements PluginBuilder<HomeContactAppImpl> {
+        @Override
+        public HomeContactAppImpl build() {
+            return new DefaultHomeContactApp();
+        }
+    }
+
+    public static class PluginBuilder69 implements PluginBuilder<Plugin69> {
+        @Override
+        public Plugin69 build() {
+            return new Plugin69Impl();
+        }
+    }
+
+    public static class PluginBuilder70 implements PluginBuilder<Plugin70> {
+        @Override
+        public Plugin70 build() {
+            return new Plugin70Impl();
+        }
+    }
+
+    public static class PluginBuilder71 implements PluginBuilder<Plugin71> {
+        @Override
+        public Plugin71 build() {
+            return new Plugin71Impl();
+        }
+    }
+
+    public static class PluginBuilder72 implements PluginBuilder<Plugin72> {
+        @Override
+        public Plugin72 build() {
+            return new Plugin72Impl();
+        }
+    }
+
+    public static class PluginBuilder73 implements PluginBuilder<Plugin73> {
+        @Override
+        public Plugin73 build() {
+            return new Plugin73Impl();
+        }
+    }
+
+    public static class PluginBuilder74 implements PluginBuilder<Plugin74> {
+        @Override
+        public Plugin74 build() {
+            return new Plugin74Impl();
+        }
+    }
+
+    public static class PluginBuilder75 implements PluginBuilder<Plugin75> {
+        @Override
+        public Plugin75 build() {
+            return new Plugin75Impl();
+        }
+    }
+
+    public static class PluginBuilder76 implements PluginBuilder<Plugin76> {
+        @Override
+        public Plugin76 build() {
+            return new Plugin76Impl();
+        }
+    }
+
+    public static class PluginBuilder77 implements PluginBuilder<Plugin77> {
+        @Override
+        public Plugin77 build() {
+            return new Plugin77Impl();
+        }
+    }
+
+    public static class PluginBuilder78 implements PluginBuilder<Plugin78> {
+        @Override
+        public Plugin78 build() {
+            return new Plugin78Impl();
+        }
+    }
+
+    /**
+     * The declared type is UserNavServiceImpl, and UserNavServiceImpl$$Impl must stay a subclass
+     * of it.
+     */
+    public static class UserNavServiceBuilder2 implements PluginBuilder<UserNavServiceImpl> {
+        @Override
+        public UserNavServiceImpl build() {
+            return new UserNavServiceImpl$$Impl();
+        }
+    }
+
+    public static class EmptyDividerBuilder implements PluginBuilder<EmptyDivider> {
+        @Override
+        public EmptyDivider build() {
+            return new EmptyDivider$$Impl();
+        }
+    }
+
+    /**
+     * HomeXPNPluginImpl resolves within package unnamed and must be assignable to the imported
+     * HomeXPNPlugin.
+     */
+    public static class HomeXPNPluginBuilder implements PluginBuilder<HomeXPNPlugin> {
+        @Override
+        public HomeXPNPlugin build() {
+            return new HomeXPNPluginImpl();
+        }
+    }
+
+    public static class PluginBuilder79 implements PluginBuilder<Plugin79> {
+        @Override
+        public Plugin79 build() {
+            return new Plugin79Impl();
+        }
+    }
+
+    public static class PluginBuilder80 implements PluginBuilder<Plugin80> {
+        @Override
+        public Plugin80 build() {
+            return new Plugin80Impl();
+        }
+    }
+
+    public static class PluginBuilder81 implements PluginBuilder<Plugin81> {
+        @Override
+        public Plugin81 build() {
+            return new Plugin81Impl();
+        }
+    }
+
+    /**
+     * ExtensionHomeLifecycleContainerImpl resolves within package unnamed and must be assignable
+     * to the imported ExtensionHomeLifecycleContainer.
+     */
+    public static class ExtensionHomeLifecycleContainerBuilder implements PluginBuilder<ExtensionHomeLifecycleContainer> {
+        @Override
+        public ExtensionHomeLifecycleContainer build() {
+            return new ExtensionHomeLifecycleContainerImpl();
+        }
+    }
+
+    public static class PluginBuilder82 implements PluginBuilder<Plugin82> {
+        @Override
+        public Plugin82 build() {
+            return new Plugin82Impl();
+        }
+    }
+
+    public static class PluginBuilder83 implements PluginBuilder<Plugin83> {
+        @Override
+        public Plugin83 build() {
+            return new Plugin83Impl();
+        }
+    }
+
+    public static class PluginBuilder84 implements PluginBuilder<Plugin84> {
+        @Override
+        public Plugin84 build() {
+            return new Plugin84Impl();
+        }
+    }
+
+    /**
+     * DynamicItemCmpV3PluginImpl resolves within package unnamed and must be assignable to the
+     * imported DynamicItemCmpV3Plugin. Its sibling DynamicTipsCmpPlugin is the one built from the
+     * render.plugins package instead.
+     */
+    public static class DynamicItemCmpV3PluginBuilder implements PluginBuilder<DynamicItemCmpV3Plugin> {
+        @Override
+        public DynamicItemCmpV3Plugin build() {
+            return new DynamicItemCmpV3PluginImpl();
+        }
+    }
+
+    public static class PluginBuilder85 implements PluginBuilder<Plugin85> {
+        @Override
+        public Plugin85 build() {
+            return new Plugin85Impl();
+        }
+    }
+
+    public static class PluginBuilder86 implements PluginBuilder<Plugin86> {
+        @Override
+        public Plugin86 build() {
+            return new Plugin86Impl();
+        }
+    }
+
+    /**
+     * AppMedusaContainerImpl resolves within package unnamed and must be assignable to the
+     * imported AppMedusaContainer.
+     */
+    public static class AppMedusaContainerBuilder implements PluginBuilder<AppMedusaContainer> {
+        @Override
+        public AppMedusaContainer build() {
+            return new AppMedusaContainerImpl();
+        }
+    }
+
+    public static class PluginBuilder87 implements PluginBuilder<Plugin87> {
+        @Override
+        public Plugin87 build() {
+            return new Plugin87Impl();
+        }
+    }
+
+    public static class PluginBuilder88 implements PluginBuilder<Plugin88> {
+        @Override
+        public Plugin88 build() {
+            return new Plugin88Impl();
+        }
+    }
+
+    public static class PluginBuilder89 implements PluginBuilder<Plugin89> {
+        @Override
+        public Plugin89 build() {
+            return new Plugin89Impl();
+        }
+    }
+
+    public static class CurrentDeviceMsgNotificationSwitchBuilder implements PluginBuilder<CurrentDeviceMsgNotificationSwitch> {
+        @Override
+        public CurrentDeviceMsgNotificationSwitch build() {
+            return new CurrentDeviceMsgNotificationSwitch$$Impl();
+        }
+    }
+
+    public static class PluginBuilder90 implements PluginBuilder<Plugin90> {
+        @Override
+        public Plugin90 build() {
+            return new Plugin90Impl();
+        }
+    }
+
+    public static class PluginBuilder91 implements PluginBuilder<Plugin91> {
+        @Override
+        public Plugin91 build() {
+            return new Plugin91Impl();
+        }
+    }
+
+    public static class PluginBuilder92 implements PluginBuilder<Plugin92> {
+        @Override
+        public Plugin92 build() {
+            return new Plugin92Impl();
+        }
+    }
+
+    public static class PluginBuilder93 implements PluginBuilder<Plugin93> {
+        @Override
+        public Plugin93 build() {
+            return new Plugin93Impl();
+        }
+    }
+
+    public static class PluginBuilder94 implements PluginBuilder<Plugin94> {
+        @Override
+        public Plugin94 build() {
+            return new Plugin94Impl();
+        }
+    }
+
+    public static class PluginBuilder95 implements PluginBuilder<Plugin95> {
+        @Override
+        public Plugin95 build() {
+            return new Plugin95Impl();
+        }
+    }
+
+    public static class PluginBuilder96 implements PluginBuilder<Plugin96> {
+        @Override
+        public Plugin96 build() {
+            return new Plugin96Impl();
+        }
+    }
+
+    public static class PluginBuilder97 implements PluginBuilder<Plugin97> {
+        @Override
+        public Plugin97 build() {
+            return new Plugin97Impl();
+        }
+    }
+
+    public static class PluginBuilder98 implements PluginBuilder<Plugin98> {
+        @Override
+        public Plugin98 build() {
+            return new Plugin98Impl();
+        }
+    }
+
+    public static class PluginBuilder99 implements PluginBuilder<Plugin99> {
+        @Override
+        public Plugin99 build() {
+            return new Plugin99Impl();
+        }
+    }
+
+    public static class PluginBuilder100 implements PluginBuilder<Plugin100> {
+        @Override
+        public Plugin100 build() {
+            return new Plugin100Impl();
+        }
+    }
+
+    public static class PluginBuilder101 implements PluginBuilder<Plugin101> {
+        @Override
+        public Plugin101 build() {
+            return new Plugin101Impl();
+        }
+    }
+
+    public static class PluginBuilder102 implements PluginBuilder<Plugin102> {
+        @Override
+        public Plugin102 build() {
+            return new Plugin102Impl();
+        }
+    }
+
+    public static class PluginBuilder103 implements PluginBuilder<Plugin103> {
+        @Override
+        public Plugin103 build() {
+            return new Plugin103Impl();
+        }
+    }
+
+    public static class PluginBuilder105 implements PluginBuilder<Plugin105> {
+        @Override
+        public Plugin105 build() {
+            return new Plugin105Impl();
+        }
+    }
+
+    public static class PluginBuilder106 implements PluginBuilder<Plugin106> {
+        @Override
+        public Plugin106 build() {
+            return new Plugin106Impl();
+        }
+    }
+
+    public static class PluginBuilder107 implements PluginBuilder<Plugin107> {
+        @Override
+        public Plugin107 build() {
+            return new Plugin107Impl();
+        }
+    }
+
+    /**
+     * The declared type is FavoriteInterfaceImpl, and FavoriteInterfaceImpl$$Impl must stay a
+     * subclass of it.
+     */
+    public static class FavoriteInterfaceBuilder2 implements PluginBuilder<FavoriteInterfaceImpl> {
+        @Override
+        public FavoriteInterfaceImpl build() {
+            return new FavoriteInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilder108 implements PluginBuilder<Plugin108> {
+        @Override
+        public Plugin108 build() {
+            return new Plugin108Impl();
+        }
+    }
+
+    /**
+     * The declared type is PhoneAuthInterfaceImpl, and PhoneAuthInterfaceImpl$$Impl must stay a
+     * subclass of it.
+     */
+    public static class PhoneAuthInterfaceBuilder implements PluginBuilder<PhoneAuthInterfaceImpl> {
+        @Override
+        public PhoneAuthInterfaceImpl build() {
+            return new PhoneAuthInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilder109 implements PluginBuilder<Plugin109> {
+        @Override
+        public Plugin109 build() {
+            return new Plugin109Impl();
+        }
+    }
+
+/**
+ * Builders that create the implementation registered for each plugin type.
+ */
+    /**
+     * Each builder makes a new object on every build() call and keeps no state, so callers that
+     * need one shared instance must cache it themselves.
+     */
+    public static class WebViewFragmentContainerBuilder implements PluginBuilder<WebViewFragmentContainerImpl> {
+        @Override
+        public WebViewFragmentContainerImpl build() {
+            // The declared type is the imported WebViewFragmentContainerImpl, but the object built
+            // is its $$Impl subclass; the same pairing recurs for every builder that returns a
+            // $$Impl class.
+            return new WebViewFragmentContainerImpl$$Impl();
+        }
+    }
+
+    /**
+     * ExtensionLifecycleContainer is imported, but ExtensionLifecycleContainerImpl is not, so Java
+     * resolves it in this package; moving that class elsewhere needs an import added here.
+     */
+    public static class ExtensionLifecycleContainerBuilder implements PluginBuilder<ExtensionLifecycleContainer> {
+        @Override
+        public ExtensionLifecycleContainer build() {
+            return new ExtensionLifecycleContainerImpl();
+        }
+    }
+
+    /**
+     * Neither VljPlugin nor VljPluginImpl is imported, so both resolve in this package, as do the
+     * other unimported Plugin and PluginImpl pairs below.
+     */
+    public static class VljPluginBuilder implements PluginBuilder<VljPlugin> {
+        @Override
+        public VljPlugin build() {
+            return new VljPluginImpl();
+        }
+    }
+
+    public static class AljPluginBuilder implements PluginBuilder<AljPlugin> {
+        @Override
+        public AljPlugin build() {
+            return new AljPluginImpl();
+        }
+    }
+
+    public static class Yd7PluginBuilder implements PluginBuilder<Yd7Plugin> {
+        @Override
+        public Yd7Plugin build() {
+            return new Yd7PluginImpl();
+        }
+    }
+
+    public static class Fp6PluginBuilder implements PluginBuilder<Fp6Plugin> {
+        @Override
+        public Fp6Plugin build() {
+            return new Fp6PluginImpl();
+        }
+    }
+
+    public static class BgdPluginBuilder implements PluginBuilder<BgdPlugin> {
+        @Override
+        public BgdPlugin build() {
+            return new BgdPluginImpl();
+        }
+    }
+
+    /**
+     * The built type is SpaceMenus nested in SpaceMenuHandlerFactory, while SpaceMenusImpl is a
+     * top-level class of the same package.
+     */
+    public static class SpaceMenusBuilder implements PluginBuilder<SpaceMenuHandlerFactory.SpaceMenus> {
+        @Override
+        public SpaceMenuHandlerFactory.SpaceMenus build() {
+            return new SpaceMenusImpl();
+        }
+    }
+
+    /**
+     * The builder's name drops the digit that Yf9Plugin carries, so look for a builder by its type
+     * argument, not by its name.
+     */
+    public static class YfPluginBuilder implements PluginBuilder<Yf9Plugin> {
+        @Override
+        public Yf9Plugin build() {
+            return new Yf9PluginImpl();
+        }
+    }
+
+    public static class AniPluginBuilder implements PluginBuilder<AniPlugin> {
+        @Override
+        public AniPlugin build() {
+            return new AniPluginImpl();
+        }
+    }
+
+    /**
+     * The builder's name differs from the built type O0iPlugin, so look it up by its type
+     * argument.
+     */
+    public static class OiPluginBuilder implements PluginBuilder<O0iPlugin> {
+        @Override
+        public O0iPlugin build() {
+            return new O0iPluginImpl();
+        }
+    }
+
+    public static class FlashMinutesInterfaceBuilder implements PluginBuilder<FlashMinutesInterfaceImpl> {
+        @Override
+        public FlashMinutesInterfaceImpl build() {
+            return new FlashMinutesInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class KxgPluginBuilder implements PluginBuilder<KxgPlugin> {
+        @Override
+        public KxgPlugin build() {
+            return new KxgPluginImpl();
+        }
+    }
+
+    public static class XpdPluginBuilder implements PluginBuilder<XpdPlugin> {
+        @Override
+        public XpdPlugin build() {
+            return new XpdPluginImpl();
+        }
+    }
+
+    public static class AppVoIPNotificationSwitchBuilder implements PluginBuilder<AppVoIPNotificationSwitch> {
+        @Override
+        public AppVoIPNotificationSwitch build() {
+            return new AppVoIPNotificationSwitch$$Impl();
+        }
+    }
+
+    /**
+     * The builder's name drops the digit that Ny8Plugin carries.
+     */
+    public static class NyPluginBuilder implements PluginBuilder<Ny8Plugin> {
+        @Override
+        public Ny8Plugin build() {
+            return new Ny8PluginImpl();
+        }
+    }
+
+    /**
+     * The builder's name drops the digit that F9hPlugin carries.
+     */
+    public static class FhPluginBuilder implements PluginBuilder<F9hPlugin> {
+        @Override
+        public F9hPlugin build() {
+            return new F9hPluginImpl();
+        }
+    }
+
+    /**
+     * The builder's name drops the digit that Bf9Plugin carries.
+     */
+    public static class BfPluginBuilder implements PluginBuilder<Bf9Plugin> {
+        @Override
+        public Bf9Plugin build() {
+            return new Bf9PluginImpl();
+        }
+    }
+
+    /**
+     * The builder's name drops the digit that To1Plugin carries.
+     */
+    public static class ToPluginBuilder implements PluginBuilder<To1Plugin> {
+        @Override
+        public To1Plugin build() {
+            return new To1PluginImpl();
+        }
+    }
+
+    public static class UzcPluginBuilder implements PluginBuilder<UzcPlugin> {
+        @Override
+        public UzcPlugin build() {
+            return new UzcPluginImpl();
+        }
+    }
+
+    /**
+     * The plugin type comes from the session header package, but
+     * SessionNotificationSettingHeaderPluginImpl is not imported, so it must sit in this package.
+     */
+    public static class SessionNotificationSettingHeaderPluginBuilder implements PluginBuilder<SessionNotificationSettingHeaderPlugin> {
+        @Override
+        public SessionNotificationSettingHeaderPlugin build() {
+            return new SessionNotificationSettingHeaderPluginImpl();
+        }
+    }
+
+    public static class CuiPluginBuilder implements PluginBuilder<CuiPlugin> {
+        @Override
+        public CuiPlugin build() {
+            return new CuiPluginImpl();
+        }
+    }
+
+    public static class Kx6PluginBuilder implements PluginBuilder<Kx6Plugin> {
+        @Override
+        public Kx6Plugin build() {
+            return new Kx6PluginImpl();
+        }
+    }
+
+    public static class WebPluginBuilder implements PluginBuilder<WebPlugin> {
+        @Override
+        public WebPlugin build() {
+            return new WebPluginImpl();
+        }
+    }
+
+    public static class D1iPluginBuilder implements PluginBuilder<D1iPlugin> {
+        @Override
+        public D1iPlugin build() {
+            return new D1iPluginImpl();
+        }
+    }
+
+    /**
+     * The declared type is HomeCooperateContainerAppImpl, but the object built is
+     * CooperateContainerAppImpl from this package, so that class must stay assignable to
+     * HomeCooperateContainerAppImpl or this line stops compiling.
+     */
+    public static class HomeCooperateContainerAppBuilder implements PluginBuilder<HomeCooperateContainerAppImpl> {
+        @Override
+        public HomeCooperateContainerAppImpl build() {
+            return new CooperateContainerAppImpl();
+        }
+    }
+
+    public static class C4hPluginBuilder implements PluginBuilder<C4hPlugin> {
+        @Override
+        public C4hPlugin build() {
+            return new C4hPluginImpl();
+        }
+    }
+
+    public static class Tf5PluginBuilder implements PluginBuilder<Tf5Plugin> {
+        @Override
+        public Tf5Plugin build() {
+            return new Tf5PluginImpl();
+        }
+    }
+
+    public static class PniPluginBuilder implements PluginBuilder<PniPlugin> {
+        @Override
+        public PniPlugin build() {
+            return new PniPluginImpl();
+        }
+    }
+
+    /**
+     * The letters in the builder, interface and implementation names don't line up:
+     * KxPluginBuilder builds ExtensionBuilderKx through ExtensionImplJx. Renaming one side does
+     * not rename the others, and ExtensionImplJx must stay assignable to ExtensionBuilderKx.
+     */
+    public static class KxPluginBuilder implements PluginBuilder<ExtensionBuilderKx> {
+        @Override
+        public ExtensionBuilderKx build() {
+            return new ExtensionImplJx();
+        }
+    }
+
+    public static class FwgPluginBuilder implements PluginBuilder<FwgPlugin> {
+        @Override
+        public FwgPlugin build() {
+            return new FwgPluginImpl();
+        }
+    }
+
+    public static class QilPluginBuilder implements PluginBuilder<QilPlugin> {
+        @Override
+        public QilPlugin build() {
+            return new QilPluginImpl();
+        }
+    }
+
+    public static class FeedbackInterfaceBuilder implements PluginBuilder<FeedbackInterfaceImpl> {
+        @Override
+        public FeedbackInterfaceImpl build() {
+            return new FeedbackInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class RedPacketsInterfaceBuilder implements PluginBuilder<RedPacketsInterfaceImpl> {
+        @Override
+        public RedPacketsInterfaceImpl build() {
+            return new RedPacketsInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class X96PluginBuilder implements PluginBuilder<X96Plugin> {
+        @Override
+        public X96Plugin build() {
+            return new X96PluginImpl();
+        }
+    }
+
+    public static class Gx6PluginBuilder implements PluginBuilder<Gx6Plugin> {
+        @Override
+        public Gx6Plugin build() {
+            return new Gx6PluginImpl();
+        }
+    }
+
+    public static class Ic9PluginBuilder implements PluginBuilder<Ic9Plugin> {
+        @Override
+        public Ic9Plugin build() {
+            return new Ic9PluginImpl();
+        }
+    }
+
+    public static class VoiPluginBuilder implements PluginBuilder<VoiPlugin> {
+        @Override
+        public VoiPlugin build() {
+            return new VoiPluginImpl();
+        }
+    }
+
+    public static class MeetingChatTitlePluginBuilder implements PluginBuilder<MeetingChatTitlePlugin> {
+        @Override
+        public MeetingChatTitlePlugin build() {
+            return new MeetingChatTitlePlugin$$Impl();
+        }
+    }
+
+    public static class RoiPluginBuilder implements PluginBuilder<RoiPlugin> {
+        @Override
+        public RoiPlugin build() {
+            return new RoiPluginImpl();
+        }
+    }
+
+    public static class I23PluginBuilder implements PluginBuilder<I23Plugin> {
+        @Override
+        public I23Plugin build() {
+            return new I23PluginImpl();
+        }
+    }
+
+    /**
+     * The 2 suffix belongs only to the builder's name; the built type is ShareReverseInterfaceImpl
+     * and the object is its $$Impl subclass.
+     */
+    public static class ShareReverseInterfaceBuilder2 implements PluginBuilder<ShareReverseInterfaceImpl> {
+        @Override
+        public ShareReverseInterfaceImpl build() {
+            return new ShareReverseInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class RudPluginBuilder implements PluginBuilder<RudPlugin> {
+        @Override
+        public RudPlugin build() {
+            return new RudPluginImpl();
+        }
+    }
+
+    public static class OygPluginBuilder implements PluginBuilder<OygPlugin> {
+        @Override
+        public OygPlugin build() {
+            return new OygPluginImpl();
+        }
+    }
+
+    public static class Zu5PluginBuilder implements PluginBuilder<Zu5Plugin> {
+        @Override
+        public Zu5Plugin build() {
+            return new Zu5PluginImpl();
+        }
+    }
+
+    /**
+     * As with the Kx builder, the names don't line up: ExtensionBuilderQx is built through
+     * ExtensionImplPx.
+     */
+    public static class QxPluginBuilder implements PluginBuilder<ExtensionBuilderQx> {
+        @Override
+        public ExtensionBuilderQx build() {
+            return new ExtensionImplPx();
+        }
+    }
+
+    public static class UnjPluginBuilder implements PluginBuilder<UnjPlugin> {
+        @Override
+        public UnjPlugin build() {
+            return new UnjPluginImpl();
+        }
+    }
+
+    public static class MailInterfaceBuilder implements PluginBuilder<MailInterface> {
+        @Override
+        public MailInterface build() {
+            return new MailInterface$$Impl();
+        }
+    }
+
+    /**
+     * ExtensionBuilderPb is built through ExtensionImplOb, whose letters don't match.
+     */
+    public static class PbPluginBuilder implements PluginBuilder<ExtensionBuilderPb> {
+        @Override
+        public ExtensionBuilderPb build() {
+            return new ExtensionImplOb();
+        }
+    }
+
+    /**
+     * This builder and LightAppRuntimeReverseBuilder serve two distinct types. This one is keyed
+     * on the concrete class from lightapp.runtime and builds that class's $$Impl; the other is
+     * keyed on the runtimebase interface and builds the interface's own $$Impl.
+     */
+    public static class LightAppRuntimeReverseImplBuilder implements PluginBuilder<LightAppRuntimeReverseInterfaceImpl> {
+        @Override
+        public LightAppRuntimeReverseInterfaceImpl build() {
+            return new LightAppRuntimeReverseInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * ExtensionBuilderVn is built through ExtensionImplUn, whose letters don't match.
+     */
+    public static class VnPluginBuilder implements PluginBuilder<ExtensionBuilderVn> {
+        @Override
+        public ExtensionBuilderVn build() {
+            return new ExtensionImplUn();
+        }
+    }
+
+    public static class Io6PluginBuilder implements PluginBuilder<Io6Plugin> {
+        @Override
+        public Io6Plugin build() {
+            return new Io6PluginImpl();
+        }
+    }
+
+    public static class DynamicTipsV2CmpBuilder implements PluginBuilder<DynamicTipsV2CmpPlugin> {
+        @Override
+        public DynamicTipsV2CmpPlugin build() {
+            return new DynamicTipsV2CmpPluginImpl();
+        }
+    }
+
+    public static class CtkPluginBuilder implements PluginBuilder<CtkPlugin> {
+        @Override
+        public CtkPlugin build() {
+            return new CtkPluginImpl();
+        }
+    }
+
+    public static class O0hPluginBuilder implements PluginBuilder<O0hPlugin> {
+        @Override
+        public O0hPlugin build() {
+            return new O0hPluginImpl();
+        }
+    }
+
+    /**
+     * The 2 suffix belongs only to the builder's name; the built type is NameInterfaceImpl.
+     */
+    public static class NameInterfaceBuilder2 implements PluginBuilder<NameInterfaceImpl> {
+        @Override
+        public NameInterfaceImpl build() {
+            return new NameInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * ExtensionBuilderLo is built through ExtensionImplKo, whose letters don't match.
+     */
+    public static class LoPluginBuilder implements PluginBuilder<ExtensionBuilderLo> {
+        @Override
+        public ExtensionBuilderLo build() {
+            return new ExtensionImplKo();
+        }
+    }
+
+    /**
+     * The declared type is the runtimebase interface, not LightAppRuntimeReverseInterfaceImpl, so
+     * this builder and LightAppRuntimeReverseImplBuilder do not stand in for each other.
+     */
+    public static class LightAppRuntimeReverseBuilder implements PluginBuilder<LightAppRuntimeReverseInterface> {
+        @Override
+        public LightAppRuntimeReverseInterface build() {
+            return new LightAppRuntimeReverseInterface$$Impl();
+        }
+    }
+
+    public static class Rk7PluginBuilder implements PluginBuilder<Rk7Plugin> {
+        @Override
+        public Rk7Plugin build() {
+            return new Rk7PluginImpl();
+        }
+    }
+
+    public static class IbdPluginBuilder implements PluginBuilder<IbdPlugin> {
+        @Override
+        public IbdPlugin build() {
+            return new IbdPluginImpl();
+        }
+    }
+
+    public static class MyMomentPluginBuilder implements PluginBuilder<MyMomentPlugin> {
+        @Override
+        public MyMomentPlugin build() {
+            return new MyMomentPlugin$$Impl();
+        }
+    }
+
+    public static class Se7PluginBuilder implements PluginBuilder<Se7Plugin> {
+        @Override
+        public Se7Plugin build() {
+            return new Se7PluginImpl();
+        }
+    }
+
+    public static class Y49PluginBuilder implements PluginBuilder<Y49Plugin> {
+        @Override
+        public Y49Plugin build() {
+            return new Y49PluginImpl();
+        }
+    }
+
+    public static class Q1hPluginBuilder implements PluginBuilder<Q1hPlugin> {
+        @Override
+        public Q1hPlugin build() {
+            return new Q1hPluginImpl();
+        }
+    }
+
+    public static class EniPluginBuilder implements PluginBuilder<EniPlugin> {
+        @Override
+        public EniPlugin build() {
+            return new EniPluginImpl();
+        }
+    }
+
+    public static class EcnPluginBuilder implements PluginBuilder<EcnPlugin> {
+        @Override
+        public EcnPlugin build() {
+            return new EcnPluginImpl();
+        }
+    }
+
+    public static class GniPluginBuilder implements PluginBuilder<GniPlugin> {
+        @Override
+        public GniPlugin build() {
+            return new GniPluginImpl();
+        }
+    }
+
+    /**
+     * SessionDingKitEntranceHeaderPluginImpl is not imported, so it resolves in this package, like
+     * the other session header implementations except the live header one.
+     */
+    public static class SessionDingKitEntranceHeaderPluginBuilder implements PluginBuilder<SessionDingKitEntranceHeaderPlugin> {
+        @Override
+        public SessionDingKitEntranceHeaderPlugin build() {
+            return new SessionDingKitEntranceHeaderPluginImpl();
+        }
+    }
+
+    public static class JmjPluginBuilder implements PluginBuilder<JmjPlugin> {
+        @Override
+        public JmjPlugin build() {
+            return new JmjPluginImpl();
+        }
+    }
+
+    public static class ZljPluginBuilder implements PluginBuilder<ZljPlugin> {
+        @Override
+        public ZljPlugin build() {
+            return new ZljPluginImpl();
+        }
+    }
+
+    public static class Qs9PluginBuilder implements PluginBuilder<Qs9Plugin> {
+        @Override
+        public Qs9Plugin build() {
+            return new Qs9PluginImpl();
+        }
+    }
+
+    public static class Mt4PluginBuilder implements PluginBuilder<Mt4Plugin> {
+        @Override
+        public Mt4Plugin build() {
+            return new Mt4PluginImpl();
+        }
+    }
+
+    public static class LogCollectingPluginBuilder implements PluginBuilder<LogCollectingPlugin> {
+        @Override
+        public LogCollectingPlugin build() {
+            return new LogCollectingPlugin$$Impl();
+        }
+    }
+
+    public static class Ph7PluginBuilder implements PluginBuilder<Ph7Plugin> {
+        @Override
+        public Ph7Plugin build() {
+            return new Ph7PluginImpl();
+        }
+    }
+
+    public static class DynamicTagsPluginBuilder implements PluginBuilder<DynamicTagsPlugin> {
+        @Override
+        public DynamicTagsPlugin build() {
+            return new DynamicTagsPluginImpl();
+        }
+    }
+
+    /**
+     * The 2 suffix belongs only to the builder's name; the built type is WebViewInterfaceImpl.
+     */
+    public static class WebViewInterfaceBuilder2 implements PluginBuilder<WebViewInterfaceImpl> {
+        @Override
+        public WebViewInterfaceImpl build() {
+            return new WebViewInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class O84PluginBuilder implements PluginBuilder<O84Plugin> {
+        @Override
+        public O84Plugin build() {
+            return new O84PluginImpl();
+        }
+    }
+
+    /**
+     * Unlike the other session header plugins, whose implementations are unqualified Impl classes
+     * in this package, this one builds the imported $$Impl class.
+     */
+    public static class SessionLiveHeaderNewPluginBuilder implements PluginBuilder<SessionLiveHeaderNewPlugin> {
+        @Override
+        public SessionLiveHeaderNewPlugin build() {
+            return new SessionLiveHeaderNewPlugin$$Impl();
+        }
+    }
+
+    public static class BmjPluginBuilder implements PluginBuilder<BmjPlugin> {
+        @Override
+        public BmjPlugin build() {
+            return new BmjPluginImpl();
+        }
+    }
+
+    public static class X54PluginBuilder implements PluginBuilder<X54Plugin> {
+        @Override
+        public X54Plugin build() {
+            return new X54PluginImpl();
+        }
+    }
+
+    public static class Vh9PluginBuilder implements PluginBuilder<Vh9Plugin> {
+        @Override
+        public Vh9Plugin build() {
+            return new Vh9PluginImpl();
+        }
+    }
+
+    public static class UserEngineInterfaceBuilder implements PluginBuilder<UserEngineInterface> {
+        @Override
+        public UserEngineInterface build() {
+            return new UserEngineInterface$$Impl();
+        }
+    }
+
+    public static class Ih9PluginBuilder implements PluginBuilder<Ih9Plugin> {
+        @Override
+        public Ih9Plugin build() {
+            return new Ih9PluginImpl();
+        }
+    }
+
+    public static class NljPluginBuilder implements PluginBuilder<NljPlugin> {
+        @Override
+        public NljPlugin build() {
+            return new NljPluginImpl();
+        }
+    }
+
+    /**
+     * DynamicSoInfo is imported from the framework widget package, but DynamicSoInfoImpl is not,
+     * so it resolves in this package.
+     */
+    public static class DynamicSoInfoBuilder implements PluginBuilder<DynamicSoInfo> {
+        @Override
+        public DynamicSoInfo build() {
+            return new DynamicSoInfoImpl();
+        }
+    }
+
+    public static class Ty6PluginBuilder implements PluginBuilder<Ty6Plugin> {
+        @Override
+        public Ty6Plugin build() {
+            return new Ty6PluginImpl();
+        }
+    }
+
+    public static class ZkaPluginBuilder implements PluginBuilder<ZkaPlugin> {
+        @Override
+        public ZkaPlugin build() {
+            return new ZkaPluginImpl();
+        }
+    }
+
+    public static class Cx5PluginBuilder implements PluginBuilder<Cx5Plugin> {
+        @Override
+        public Cx5Plugin build() {
+            return new Cx5PluginImpl();
+        }
+    }
+
+    public static class HkjPluginBuilder implements PluginBuilder<HkjPlugin> {
+        @Override
+        public HkjPlugin build() {
+            return new HkjPluginImpl();
+        }
+    }
+
+    public static class Yo6PluginBuilder implements PluginBuilder<Yo6Plugin> {
+        @Override
+        public Yo6Plugin build() {
+            return new Yo6PluginImpl();
+        }
+    }
+
+    public static class DynamicHeaderCmpBuilder implements PluginBuilder<DynamicHeaderCmpPlugin> {
+        @Override
+        public DynamicHeaderCmpPlugin build() {
+            return new DynamicHeaderCmpPluginImpl();
+        }
+    }
+
+    public static class Et4PluginBuilder implements PluginBuilder<Et4Plugin> {
+        @Override
+        public Et4Plugin build() {
+            return new Et4PluginImpl();
+        }
+    }
+
+    public static class CCBaseInterfaceBuilder implements PluginBuilder<CCBaseInterface> {
+        @Override
+        public CCBaseInterface build() {
+            return new CCBaseInterface$$Impl();
+        }
+    }
+
+    public static class QlfPluginBuilder implements PluginBuilder<QlfPlugin> {
+        @Override
+        public QlfPlugin build() {
+            return new QlfPluginImpl();
+        }
+    }
+
+    public static class Ei3PluginBuilder implements PluginBuilder<Ei3Plugin> {
+        @Override
+        public Ei3Plugin build() {
+            return new Ei3PluginImpl();
+        }
+    }
+
+    public static class E5ePluginBuilder implements PluginBuilder<E5ePlugin> {
+        @Override
+        public E5ePlugin build() {
+            return new E5ePluginImpl();
+        }
+    }
+
+    public static class SessionSearchStickHeaderPluginBuilder implements PluginBuilder<SessionSearchStickHeaderPlugin> {
+        @Override
+        public SessionSearchStickHeaderPlugin build() {
+            return new SessionSearchStickHeaderPluginImpl();
+        }
+    }
+
+    public static class G0hPluginBuilder implements PluginBuilder<G0hPlugin> {
+        @Override
+        public G0hPlugin build() {
+            return new G0hPluginImpl();
+        }
+    }
+
+    public static class Ax5PluginBuilder implements PluginBuilder<Ax5Plugin> {
+        @Override
+        public Ax5Plugin build() {
+            return new Ax5PluginImpl();
+        }
+    }
+
+    public static class EyiPluginBuilder implements PluginBuilder<EyiPlugin> {
+        @Override
+        public EyiPlugin build() {
+            return new EyiPluginImpl();
+        }
+    }
+
+    public static class OgaPluginBuilder implements PluginBuilder<OgaPlugin> {
+        @Override
+        public OgaPlugin build() {
+            return new OgaPluginImpl();
+        }
+    }
+
+    public static class Te2PluginBuilder implements PluginBuilder<Te2Plugin> {
+        @Override
+        public Te2Plugin build() {
+            return new Te2PluginImpl();
+        }
+    }
+
+    public static class Nm3PluginBuilder implements PluginBuilder<Nm3Plugin> {
+        @Override
+        public Nm3Plugin build() {
+            return new Nm3PluginImpl();
+        }
+    }
+
+    public static class Lz9PluginBuilder implements PluginBuilder<Lz9Plugin> {
+        @Override
+        public Lz9Plugin build() {
+            return new Lz9PluginImpl();
+        }
+    }
+
+    public static class ActionTextBuilder implements PluginBuilder<ActionText> {
+        @Override
+        public ActionText build() {
+            // ActionText is used as a raw type, so build() returns it with no type argument, and
+            // the diamond leaves the compiler to choose the argument for the generic
+            // ActionTextImpl.
+            return new ActionTextImpl<>();
+        }
+    }
+
+    /**
+     * The 2 suffix belongs only to the builder's name; the built type is AccountInterfaceImpl.
+     */
+    public static class AccountInterfaceBuilder2 implements PluginBuilder<AccountInterfaceImpl> {
+        @Override
+        public AccountInterfaceImpl build() {
+            return new AccountInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class UserRealmInterfaceBuilder implements PluginBuilder<UserRealmInterface> {
+        @Override
+        public UserRealmInterface build() {
+            return new UserRealmInterface$$Impl();
+        }
+    }
+
+    public static class DtShareServiceBuilder implements PluginBuilder<DtShareServiceImpl> {
+        @Override
+        public DtShareServiceImpl build() {
+            return new DtShareServiceImpl$$Impl();
+        }
+    }
+
+    /**
+     * The 2 suffix belongs only to the builder's name; the built type is IMServiceImpl.
+     */
+    public static class IMServiceBuilder2 implements PluginBuilder<IMServiceImpl> {
+        @Override
+        public IMServiceImpl build() {
+            return new IMServiceImpl$$Impl();
+        }
+    }
+
+    public static class I1hPluginBuilder implements PluginBuilder<I1hPlugin> {
+        @Override
+        public I1hPlugin build() {
+            return new I1hPluginImpl();
+        }
+    }
+
+    public static class Nn6PluginBuilder implements PluginBuilder<Nn6Plugin> {
+        @Override
+        public Nn6Plugin build() {
+            return new Nn6PluginImpl();
+        }
+    }
+
+    /**
+     * SessionShortcutEntryListHeaderPluginImpl is not imported, so it resolves in this package,
+     * like the other unqualified session header implementations.
+     */
+    public static class SessionShortcutEntryListHeaderPluginBuilder implements PluginBuilder<SessionShortcutEntryListHeaderPlugin> {
+        @Override
+        public SessionShortcutEntryListHeaderPlugin build() {
+            return new SessionShortcutEntryListHeaderPluginImpl();
+        }
+    }
+
+    public static class Zq9PluginBuilder implements PluginBuilder<Zq9Plugin> {
+        @Override
+        public Zq9Plugin build() {
+            return new Zq9PluginImpl();
+        }
+    }
+
+    public static class S0hPluginBuilder implements PluginBuilder<S0hPlugin> {
+        @Override
+        public S0hPlugin build() {
+            return new S0hPluginImpl();
+        }
+    }
+
+    public static class QxgPluginBuilder implements PluginBuilder<QxgPlugin> {
+        @Override
+        public QxgPlugin build() {
+            return new QxgPluginImpl();
+        }
+    }
+
+    public static class Nr9PluginBuilder implements PluginBuilder<Nr9Plugin> {
+        @Override
+        public Nr9Plugin build() {
+            return new Nr9PluginImpl();
+        }
+    }
+
+    public static class VgiPluginBuilder implements PluginBuilder<VgiPlugin> {
+        @Override
+        public VgiPlugin build() {
+            return new VgiPluginImpl();
+        }
+    }
+
+/**
+ * Generated builders, each creating the implementation registered for one plugin point.
+ */
+	/**
+	 * Each nested builder ties one plugin type, given as the type argument of PluginBuilder, to
+	 * one concrete class. The builders are static and have only the implicit no-argument
+	 * constructor, so they can be created without an enclosing PluginRegistry instance and hold no
+	 * state of their own. No builder refers to another, so the order in which they are declared
+	 * has no effect.
+	 */
+	public static class Nb5PluginBuilder implements PluginBuilder<nb5> {
+		/**
+		 * build() runs a constructor on every call and keeps nothing, so two calls give two
+		 * distinct objects. A caller that wants one shared instance must keep the first result
+		 * itself. None of the shown builders returns null, and an exception thrown by a
+		 * constructor passes straight out of build().
+		 */
+		@Override
+		public nb5 build() {return new mb5();}
+	}
+	/**
+	 * The declared type and the constructed class differ here. The builder promises a
+	 * DtWebServiceImpl but hands out DtWebServiceImpl$$Impl, which must stay a subtype of it or
+	 * this line stops compiling. Callers only see the declared type, so a method added only on the
+	 * $$Impl class can't be reached through this builder without a cast. The same holds for every
+	 * builder below that returns a $$Impl class.
+	 */
+	public static class DtWebServiceImplBuilder implements PluginBuilder<DtWebServiceImpl> {
+		@Override
+		public DtWebServiceImpl build() {return new DtWebServiceImpl$$Impl();}
+	}
+	public static class V7hPluginBuilder implements PluginBuilder<v7h> {
+		@Override
+		public v7h build() {return new u7h();}
+	}
+	public static class SpaceInterfaceBuilder implements PluginBuilder<SpaceInterface> {
+		@Override
+		public SpaceInterface build() {return new SpaceInterface$$Impl();}
+	}
+	public static class Kg3PluginBuilder implements PluginBuilder<kg3> {
+		@Override
+		public kg3 build() {return new jg3();}
+	}
+	public static class Db9PluginBuilder implements PluginBuilder<db9> {
+		@Override
+		public db9 build() {return new cb9();}
+	}
+	/**
+	 * LoginInterface and LoginInterfaceImpl each have their own builder, and the two construct
+	 * different classes. Asking for LoginInterface does not give the object that
+	 * LoginInterfaceImplBuilder returns, and state kept in one is not seen through the other.
+	 */
+	public static class LoginInterfaceBuilder implements PluginBuilder<LoginInterface> {
+		@Override
+		public LoginInterface build() {return new LoginInterface$$Impl();}
+	}
+	public static class Li7PluginBuilder implements PluginBuilder<li7> {
+		@Override
+		public li7 build() {return new ki7();}
+	}
+	public static class XzcPluginBuilder implements PluginBuilder<xzc> {
+		@Override
+		public xzc build() {return new wzc();}
+	}
+	public static class JahPluginBuilder implements PluginBuilder<jah> {
+		@Override
+		public jah build() {return new iah();}
+	}
+	public static class Iy9PluginBuilder implements PluginBuilder<iy9> {
+		@Override
+		public iy9 build() {return new hy9();}
+	}
+	public static class Gd9PluginBuilder implements PluginBuilder<gd9> {
+		@Override
+		public gd9 build() {return new fd9();}
+	}
+	public static class Mq9PluginBuilder implements PluginBuilder<mq9> {
+		@Override
+		public mq9 build() {return new lq9();}
+	}
+	public static class X94PluginBuilder implements PluginBuilder<x94> {
+		@Override
+		public x94 build() {return new w94();}
+	}
+	/**
+	 * This builder and LinkVersionInterfaceBuilder cover the implementation class and the
+	 * interface separately. Each constructs its own $$Impl class, and they never hand out the same
+	 * instance.
+	 */
+	public static class LinkVersionInterfaceImplBuilder implements PluginBuilder<LinkVersionInterfaceImpl> {
+		@Override
+		public LinkVersionInterfaceImpl build() {return new LinkVersionInterfaceImpl$$Impl();}
+	}
+	public static class YtiPluginBuilder implements PluginBuilder<yti> {
+		@Override
+		public yti build() {return new wti();}
+	}
+	public static class OdkPluginBuilder implements PluginBuilder<odk> {
+		@Override
+		public odk build() {return new ndk();}
+	}
+	/**
+	 * The implementation is named by its full path and not imported, so it has to exist in exactly
+	 * that package. Moving it means editing this line as well as the import list.
+	 * DynamicDeptPluginBuilder, DynamicHonorMedalPluginBuilder and ImageUploadMenuItemBuilder
+	 * follow the same rule.
+	 */
+	public static class DynamicHrmWorkHomePluginBuilder implements PluginBuilder<DynamicHrmWorkHomePlugin> {
+		@Override
+		public DynamicHrmWorkHomePlugin build() {return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHrmWorkHomePluginImpl();}
+	}
+	public static class RelationServiceBuilder implements PluginBuilder<RelationService> {
+		@Override
+		public RelationService build() {return new RelationService$$Impl();}
+	}
+	public static class M13PluginBuilder implements PluginBuilder<m13> {
+		@Override
+		public m13 build() {return new l13();}
+	}
+	public static class JljPluginBuilder implements PluginBuilder<jlj> {
+		@Override
+		public jlj build() {return new ilj();}
+	}
+	public static class Lf9PluginBuilder implements PluginBuilder<lf9> {
+		@Override
+		public lf9 build() {return new kf9();}
+	}
+	public static class YbbPluginBuilder implements PluginBuilder<ybb> {
+		@Override
+		public ybb build() {return new xbb();}
+	}
+	public static class Hj2PluginBuilder implements PluginBuilder<hj2> {
+		@Override
+		public hj2 build() {return new gj2();}
+	}
+	public static class HmjPluginBuilder implements PluginBuilder<hmj> {
+		@Override
+		public hmj build() {return new gmj();}
+	}
+	public static class I0hPluginBuilder implements PluginBuilder<i0h> {
+		@Override
+		public i0h build() {return new h0h();}
+	}
+	public static class Vc9PluginBuilder implements PluginBuilder<vc9> {
+		@Override
+		public vc9 build() {return new uc9();}
+	}
+	public static class Ab4PluginBuilder implements PluginBuilder<ab4> {
+		@Override
+		public ab4 build() {return new za4();}
+	}
+	public static class TelConfProjectionImplBuilder implements PluginBuilder<TelConfProjectionImpl> {
+		@Override
+		public TelConfProjectionImpl build() {return new TelConfProjectionImpl$$Impl();}
+	}
+	public static class G6cPluginBuilder implements PluginBuilder<g6c> {
+		@Override
+		public g6c build() {return new f6c();}
+	}
+	public static class RhiPluginBuilder implements PluginBuilder<rhi> {
+		@Override
+		public rhi build() {return new qhi();}
+	}
+	public static class Gj6PluginBuilder implements PluginBuilder<gj6> {
+		@Override
+		public gj6 build() {return new fj6();}
+	}
+	public static class UomPluginBuilder implements PluginBuilder<uom> {
+		@Override
+		public uom build() {return new tom();}
+	}
+	public static class DynamicDeptPluginBuilder implements PluginBuilder<DynamicDeptPlugin> {
+		@Override
+		public DynamicDeptPlugin build() {return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicDeptPluginImpl();}
+	}
+	public static class A23PluginBuilder implements PluginBuilder<a23> {
+		@Override
+		public a23 build() {return new z13();}
+	}
+	public static class AiePluginBuilder implements PluginBuilder<aie> {
+		@Override
+		public aie build() {return new zhe();}
+	}
+	public static class DtDialogServiceImplBuilder implements PluginBuilder<DtDialogServiceImpl> {
+		@Override
+		public DtDialogServiceImpl build() {return new DtDialogServiceImpl$$Impl();}
+	}
+	public static class Hr9PluginBuilder implements PluginBuilder<hr9> {
+		@Override
+		public hr9 build() {return new gr9();}
+	}
+	public static class Rb8PluginBuilder implements PluginBuilder<rb8> {
+		@Override
+		public rb8 build() {return new qb8();}
+	}
+	public static class FoiPluginBuilder implements PluginBuilder<foi> {
+		@Override
+		public foi build() {return new eoi();}
+	}
+	/**
+	 * SessionSearchHeaderPluginImpl has neither an import nor a package prefix, so Java resolves
+	 * it in this file's own package, unnamed. The same applies to ChatAddAppListImpl,
+	 * HomeTrackPluginImpl, ConfigExtensionsImpl and DynamicDividerCmpPluginImpl. Moving any of
+	 * them out of this package breaks compilation here.
+	 */
+	public static class SessionSearchHeaderPluginBuilder implements PluginBuilder<SessionSearchHeaderPlugin> {
+		@Override
+		public SessionSearchHeaderPlugin build() {return new SessionSearchHeaderPluginImpl();}
+	}
+	public static class Wf9PluginBuilder implements PluginBuilder<wf9> {
+		@Override
+		public wf9 build() {return new vf9();}
+	}
+	public static class LinkVersionInterfaceBuilder implements PluginBuilder<LinkVersionInterface> {
+		@Override
+		public LinkVersionInterface build() {return new LinkVersionInterface$$Impl();}
+	}
+	public static class SrcPluginBuilder implements PluginBuilder<src> {
+		@Override
+		public src build() {return new rrc();}
+	}
+	public static class W32PluginBuilder implements PluginBuilder<w32> {
+		@Override
+		public w32 build() {return new v32();}
+	}
+	public static class ToiPluginBuilder implements PluginBuilder<toi> {
+		@Override
+		public toi build() {return new soi();}
+	}
+	public static class Bs9PluginBuilder implements PluginBuilder<bs9> {
+		@Override
+		public bs9 build() {return new as9();}
+	}
+	public static class ObmPluginBuilder implements PluginBuilder<obm> {
+		@Override
+		public obm build() {return new nbm();}
+	}
+	public static class Lc9PluginBuilder implements PluginBuilder<lc9> {
+		@Override
+		public lc9 build() {return new kc9();}
+	}
+	public static class O64PluginBuilder implements PluginBuilder<o64> {
+		@Override
+		public o64 build() {return new n64();}
+	}
+	public static class P94PluginBuilder implements PluginBuilder<p94> {
+		@Override
+		public p94 build() {return new o94();}
+	}
+	public static class RuhPluginBuilder implements PluginBuilder<ruh> {
+		@Override
+		public ruh build() {return new quh();}
+	}
+	public static class SkhPluginBuilder implements PluginBuilder<skh> {
+		@Override
+		public skh build() {return new rkh();}
+	}
+	public static class LoginInterfaceImplBuilder implements PluginBuilder<LoginInterfaceImpl> {
+		@Override
+		public LoginInterfaceImpl build() {return new LoginInterfaceImpl$$Impl();}
+	}
+	public static class SearchInterfaceImplBuilder implements PluginBuilder<SearchInterfaceImpl> {
+		@Override
+		public SearchInterfaceImpl build() {return new SearchInterfaceImpl$$Impl();}
+	}
+	public static class IMServiceOpenWrapperBuilder implements PluginBuilder<IMServiceOpenWrapper> {
+		@Override
+		public IMServiceOpenWrapper build() {return new IMServiceOpenWrapper$$Impl();}
+	}
+	/**
+	 * The unnamed prefix is this file's own package, so these qualified names resolve to the same
+	 * classes the bare names would. NbPluginBuilder is written the same way.
+	 */
+	public static class IxPluginBuilder implements PluginBuilder<unnamed.ix> {
+		@Override
+		public unnamed.ix build() {return new unnamed.hx();}
+	}
+	public static class Tq6PluginBuilder implements PluginBuilder<tq6> {
+		@Override
+		public tq6 build() {return new sq6();}
+	}
+	public static class U2hPluginBuilder implements PluginBuilder<u2h> {
+		@Override
+		public u2h build() {return new t2h();}
+	}
+	public static class R9ePluginBuilder implements PluginBuilder<r9e> {
+		@Override
+		public r9e build() {return new q9e();}
+	}
+	/**
+	 * This implementation sits in package unnamed rather than next to the AgentAudioPlayMenuPlugin
+	 * type it is returned as, which is imported from another package.
+	 * AliSportsPermissionHeaderPluginBuilder has the same split. A change to either plugin type
+	 * has to be checked against a class in this package.
+	 */
+	public static class AgentAudioPlayMenuPluginBuilder implements PluginBuilder<AgentAudioPlayMenuPlugin> {
+		@Override
+		public AgentAudioPlayMenuPlugin build() {return new unnamed.AgentAudioPlayMenuPluginImpl();}
+	}
+	public static class LhiPluginBuilder implements PluginBuilder<lhi> {
+		@Override
+		public lhi build() {return new khi();}
+	}
+	public static class VblPluginBuilder implements PluginBuilder<vbl> {
+		@Override
+		public vbl build() {return new ubl();}
+	}
+	public static class GojPluginBuilder implements PluginBuilder<goj> {
+		@Override
+		public goj build() {return new foj();}
+	}
+	public static class S64PluginBuilder implements PluginBuilder<s64> {
+		@Override
+		public s64 build() {return new r64();}
+	}
+	public static class IChatAddAppListBuilder implements PluginBuilder<IChatAddAppList> {
+		@Override
+		public IChatAddAppList build() {return new ChatAddAppListImpl();}
+	}
+	public static class TeleConfRecordListFragmentBuilder implements PluginBuilder<TeleConfRecordListFragment> {
+		@Override
+		public TeleConfRecordListFragment build() {return new TeleConfRecordListFragment$$Impl();}
+	}
+	public static class OgePluginBuilder implements PluginBuilder<oge> {
+		@Override
+		public oge build() {return new nge();}
+	}
+	public static class Oi2PluginBuilder implements PluginBuilder<oi2> {
+		@Override
+		public oi2 build() {return new ni2();}
+	}
+	public static class CooperativeChatTitlePluginBuilder implements PluginBuilder<CooperativeChatTitlePlugin> {
+		@Override
+		public CooperativeChatTitlePlugin build() {return new CooperativeChatTitlePlugin$$Impl();}
+	}
+	public static class Ba0PluginBuilder implements PluginBuilder<ba0> {
+		@Override
+		public ba0 build() {return new aa0();}
+	}
+	public static class Sh5PluginBuilder implements PluginBuilder<sh5> {
+		@Override
+		public sh5 build() {return new rh5();}
+	}
+	public static class QzgPluginBuilder implements PluginBuilder<qzg> {
+		@Override
+		public qzg build() {return new pzg();}
+	}
+	public static class C0hPluginBuilder implements PluginBuilder<c0h> {
+		@Override
+		public c0h build() {return new b0h();}
+	}
+	public static class XwmPluginBuilder implements PluginBuilder<xwm> {
+		@Override
+		public xwm build() {return new wwm();}
+	}
+	public static class Zh3PluginBuilder implements PluginBuilder<zh3> {
+		@Override
+		public zh3 build() {return new yh3();}
+	}
+	public static class PhhPluginBuilder implements PluginBuilder<phh> {
+		@Override
+		public phh build() {return new ohh();}
+	}
+	public static class HoiPluginBuilder implements PluginBuilder<hoi> {
+		@Override
+		public hoi build() {return new goi();}
+	}
+	public static class NbPluginBuilder implements PluginBuilder<unnamed.nb> {
+		@Override
+		public unnamed.nb build() {return new unnamed.mb();}
+	}
+	public static class K84PluginBuilder implements PluginBuilder<k84> {
+		@Override
+		public k84 build() {return new j84();}
+	}
+	public static class UxgPluginBuilder implements PluginBuilder<uxg> {
+		@Override
+		public uxg build() {return new txg();}
+	}
+	public static class O69PluginBuilder implements PluginBuilder<o69> {
+		@Override
+		public o69 build() {return new n69();}
+	}
+	public static class YtlPluginBuilder implements PluginBuilder<ytl> {
+		@Override
+		public ytl build() {return new xtl();}
+	}
+	public static class AliSportsPermissionHeaderPluginBuilder implements PluginBuilder<AliSportsPermissionHeaderPlugin> {
+		@Override
+		public AliSportsPermissionHeaderPlugin build() {return new unnamed.AliSportsPermissionHeaderPluginImpl();}
+	}
+	public static class TelPhoneContactInterfaceImplBuilder implements PluginBuilder<TelPhoneContactInterfaceImpl> {
+		@Override
+		public TelPhoneContactInterfaceImpl build() {return new TelPhoneContactInterfaceImpl$$Impl();}
+	}
+	public static class Ro2PluginBuilder implements PluginBuilder<ro2> {
+		@Override
+		public ro2 build() {return new qo2();}
+	}
+	public static class MySettingPluginBuilder implements PluginBuilder<MySettingPlugin> {
+		@Override
+		public MySettingPlugin build() {return new MySettingPlugin$$Impl();}
+	}
+	public static class V94PluginBuilder implements PluginBuilder<v94> {
+		@Override
+		public v94 build() {return new u94();}
+	}
+	public static class HomeTrackPluginBuilder implements PluginBuilder<HomeTrackPlugin> {
+		@Override
+		public HomeTrackPlugin build() {return new HomeTrackPluginImpl();}
+	}
+	public static class Pz6PluginBuilder implements PluginBuilder<pz6> {
+		@Override
+		public pz6 build() {return new oz6();}
+	}
+	/**
+	 * The configuration extension point follows the same one-new-object-per-call rule as the
+	 * plugins. Each build() returns a ConfigExtensionsImpl that is a different object from any
+	 * earlier result.
+	 */
+	public static class ConfigExtensionsBuilder implements PluginBuilder<ConfigExtensions> {
+		@Override
+		public ConfigExtensions build() {return new ConfigExtensionsImpl();}
+	}
+	public static class B5ePluginBuilder implements PluginBuilder<b5e> {
+		@Override
+		public b5e build() {return new a5e();}
+	}
+	public static class K1nPluginBuilder implements PluginBuilder<k1n> {
+		@Override
+		public k1n build() {return new j1n();}
+	}
+	public static class A6kPluginBuilder implements PluginBuilder<a6k> {
+		@Override
+		public a6k build() {return new z5k();}
+	}
+	public static class MailCalendarInterfaceBuilder implements PluginBuilder<MailCalendarInterface> {
+		@Override
+		public MailCalendarInterface build() {return new MailCalendarInterface$$Impl();}
+	}
+	public static class MyListPluginBuilder implements PluginBuilder<MyListPlugin> {
+		@Override
+		public MyListPlugin build() {return new MyListPlugin$$Impl();}
+	}
+	public static class Gt5PluginBuilder implements PluginBuilder<gt5> {
+		@Override
+		public gt5 build() {return new ft5();}
+	}
+	public static class Wd8PluginBuilder implements PluginBuilder<wd8> {
+		@Override
+		public wd8 build() {return new vd8();}
+	}
+	public static class DingVipInterfaceBuilder implements PluginBuilder<DingVipInterface> {
+		@Override
+		public DingVipInterface build() {return new DingVipInterface$$Impl();}
+	}
+	public static class DiscoveryListPluginBuilder implements PluginBuilder<DiscoveryListPlugin> {
+		@Override
+		public DiscoveryListPlugin build() {return new DiscoveryListPlugin$$Impl();}
+	}
+	public static class Ba4PluginBuilder implements PluginBuilder<ba4> {
+		@Override
+		public ba4 build() {return new aa4();}
+	}
+	public static class Ia4PluginBuilder implements PluginBuilder<ia4> {
+		@Override
+		public ia4 build() {return new ha4();}
+	}
+	public static class Jm7PluginBuilder implements PluginBuilder<jm7> {
+		@Override
+		public jm7 build() {return new im7();}
+	}
+	public static class DynamicDividerCmpPluginBuilder implements PluginBuilder<DynamicDividerCmpPlugin> {
+		@Override
+		public DynamicDividerCmpPlugin build() {return new DynamicDividerCmpPluginImpl();}
+	}
+	public static class G8bPluginBuilder implements PluginBuilder<g8b> {
+		@Override
+		public g8b build() {return new f8b();}
+	}
+	public static class Th4PluginBuilder implements PluginBuilder<th4> {
+		@Override
+		public th4 build() {return new sh4();}
+	}
+	public static class IojPluginBuilder implements PluginBuilder<ioj> {
+		@Override
+		public ioj build() {return new hoj();}
+	}
+	public static class PCOnlineEnableMobileNotificationSwitchBuilder implements PluginBuilder<PCOnlineEnableMobileNotificationSwitch> {
+		@Override
+		public PCOnlineEnableMobileNotificationSwitch build() {return new PCOnlineEnableMobileNotificationSwitch$$Impl();}
+	}
+	public static class U5cPluginBuilder implements PluginBuilder<u5c> {
+		@Override
+		public u5c build() {return new t5c();}
+	}
+	/**
+	 * The plugin type is a member type of SpaceBaseActivity and is named through that class. The
+	 * implementation is a class of its own in the package that holds SpaceBaseActivity. Renaming
+	 * the activity, the member type or the implementation has to be mirrored here.
+	 */
+	public static class ImageUploadMenuItemBuilder implements PluginBuilder<SpaceBaseActivity.ImageUploadMenuItem> {
+		@Override
+		public SpaceBaseActivity.ImageUploadMenuItem build() {return new com.alibaba.dingtalk.cspace.activity.ImageUploadMenuItemImpl();}
+	}
+	public static class RljPluginBuilder implements PluginBuilder<rlj> {
+		@Override
+		public rlj build() {return new qlj();}
+	}
+	public static class J4mPluginBuilder implements PluginBuilder<j4m> {
+		@Override
+		public j4m build() {return new i4m();}
+	}
+	public static class DynamicHonorMedalPluginBuilder implements PluginBuilder<DynamicHonorMedalPlugin> {
+		@Override
+		public DynamicHonorMedalPlugin build() {return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHonorMedalPluginImpl();}
+	}
+	public static class A2hPluginBuilder implements PluginBuilder<a2h> {
+		@Override
+		public a2h build() {return new z1h();}
+	}
+	public static class Bf7PluginBuilder implements PluginBuilder<bf7> {
+		@Override
+		public bf7 build() {return new af7();}
+	}
+	public static class Ws9PluginBuilder implements PluginBuilder<ws9> {
+		@Override
+		public ws9 build() {return new vs9();}
+	}
+	public static class D9hPluginBuilder implements PluginBuilder<d9h> {
+		@Override
+		public d9h build() {return new c9h();}
+	}
+	public static class ExmPluginBuilder implements PluginBuilder<exm> {
+		@Override
+		public exm build() {return new dxm();}
+	}
+	public static class U9hPluginBuilder implements PluginBuilder<u9h> {
+		@Override
+		public u9h build() {return new t9h();}
+	}
+	public static class Mh0PluginBuilder implements PluginBuilder<mh0> {
+		@Override
+		public mh0 build() {return new lh0();}
+	}
 
 }

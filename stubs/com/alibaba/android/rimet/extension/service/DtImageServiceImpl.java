@@ -1,0 +1,5 @@
+// Stand-in for a concrete plugin type of the app that a registry builder names.
+package com.alibaba.android.rimet.extension.service;
+
+public class DtImageServiceImpl {
+}

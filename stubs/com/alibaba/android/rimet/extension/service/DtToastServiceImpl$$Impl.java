@@ -1,0 +1,5 @@
+// Stand-in for a plugin class of the app that a registry builder constructs.
+package com.alibaba.android.rimet.extension.service;
+
+public class DtToastServiceImpl$$Impl extends DtToastServiceImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a plugin class of the app that a registry builder constructs.
+package com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my;
+
+public class CycleTipsPlugin$$Impl implements CycleTipsPlugin {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a plugin class of the app that a registry builder constructs.
+package com.dingtalk.android.mobanplugin.conversion.title;
+
+public class RecruitmentConvTitlePlugin$$Impl implements RecruitmentConvTitlePlugin {
+}

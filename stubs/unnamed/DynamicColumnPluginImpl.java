@@ -1,0 +1,5 @@
+// Stand-in for a plugin class of the app that a registry builder constructs.
+package unnamed;
+
+public class DynamicColumnPluginImpl implements com.alibaba.android.user.profile.dynamic.render.plugins.container.DynamicColumnPlugin {
+}

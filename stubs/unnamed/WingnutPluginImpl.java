@@ -1,0 +1,5 @@
+// Stand-in for a plugin class of the app that a registry builder constructs.
+package unnamed;
+
+public class WingnutPluginImpl implements WingnutPlugin {
+}
