@@ -217,10 +217,9 @@ public class GeneratedPluginRegistry implements GeneratedCode {
      */
     public Map<Class<?>, String> classNames = new HashMap<>(998);
     /**
-     * Starts as an empty ArrayList and is the exact list that getDisableGroups returns. The field
-     * name and the getter name differ, so search for both when tracing who writes to it.
+     * Starts as an empty ArrayList and is the exact list that getDisableGroups returns.
      */
-    public List<String> keys = new ArrayList<>();
+    public List<String> disabledGroups = new ArrayList<>();
     /**
      * Uses the same 998 hint as classNames, giving 1024 buckets and a first resize after 768
      * entries. A second put under the same component name replaces the earlier definition without
@@ -256,9 +255,9 @@ public class GeneratedPluginRegistry implements GeneratedCode {
 
     @Override
     public List<String> getDisableGroups() {
-        // Returns the keys field itself. Adding to the returned list adds to the registry, and the
-        // list stays empty until something does.
-        return keys;
+        // Returns the disabledGroups field itself. Adding to the returned list adds to the registry,
+        // and the list stays empty until something does.
+        return disabledGroups;
     }
 
     // No condition functions are registered, so every lookup fails.
