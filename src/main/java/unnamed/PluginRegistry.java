@@ -419,9 +419,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            // Autoboxed to Boolean.TRUE before it is stored under "visible".
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             // Flag-only entries pass an empty second name and a one-key map holding visible=true.
             // Many blocks below follow this same pattern.
             configsByKey.put("addContact_mobileFriend", new ConfigEntry("addContact_mobileFriend","", value));
@@ -630,8 +628,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("teleConfRetry_retryTips", new ConfigEntry("teleConfRetry_retryTips","", value));
         }
         {
@@ -693,8 +690,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_home_codeConf", new ConfigEntry("conf_home_codeConf","", value));
         }
         {
@@ -774,8 +770,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("tekePstnConf_bigShow", new ConfigEntry("tekePstnConf_bigShow","", value));
         }
         {
@@ -783,8 +778,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("discovery_realm", new ConfigEntry("discovery_realm","", value));
         }
         {
@@ -1059,8 +1053,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_home_bookconf", new ConfigEntry("conf_home_bookconf","", value));
         }
         {
@@ -1310,8 +1303,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("chat_redPacket", new ConfigEntry("chat_redPacket","", value));
         }
         {
@@ -2164,8 +2156,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("im_chat_photo_like", new ConfigEntry("im_chat_photo_like","", value));
         }
         {
@@ -2176,8 +2167,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_voipWaiting_remind", new ConfigEntry("conf_voipWaiting_remind","", value));
         }
         {
@@ -2185,8 +2175,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("teleConfHome_confHomeSetting", new ConfigEntry("teleConfHome_confHomeSetting","", value));
         }
         {
@@ -2274,8 +2263,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("addContact_searchFriend", new ConfigEntry("addContact_searchFriend","", value));
         }
         {
@@ -2299,8 +2287,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("teleConfHome_confHomeAddressBook", new ConfigEntry("teleConfHome_confHomeAddressBook","", value));
         }
         {
@@ -2351,8 +2338,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("addContact_externalContactsTag", new ConfigEntry("addContact_externalContactsTag","", value));
         }
         {
@@ -2401,8 +2387,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("addContact_externalContacts", new ConfigEntry("addContact_externalContacts","", value));
         }
         {
@@ -2458,8 +2443,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_home_createConf", new ConfigEntry("conf_home_createConf","", value));
         }
         {
@@ -2590,8 +2574,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_home_classroom", new ConfigEntry("conf_home_classroom","", value));
         }
         {
@@ -3013,8 +2996,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_voipWaiting_leave_msg", new ConfigEntry("conf_voipWaiting_leave_msg","", value));
         }
         {
@@ -3167,8 +3149,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("homePlus_addContacts", new ConfigEntry("homePlus_addContacts","", value));
         }
         {
@@ -3179,8 +3160,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("discovery_welfareSociety", new ConfigEntry("discovery_welfareSociety","", value));
         }
         {
@@ -3300,8 +3280,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_home_projection", new ConfigEntry("conf_home_projection","", value));
         }
         {
@@ -3461,8 +3440,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("discovery_studyCenter", new ConfigEntry("discovery_studyCenter","", value));
         }
         {
@@ -3648,8 +3626,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("im_chat_photo_save", new ConfigEntry("im_chat_photo_save","", value));
         }
         {
@@ -3870,8 +3847,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("teleConfHome_functionListView", new ConfigEntry("teleConfHome_functionListView","", value));
         }
         {
@@ -3900,14 +3876,12 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("me_alipay", new ConfigEntry("me_alipay","", value));
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("teleConfHome_confRecordItemFunction", new ConfigEntry("teleConfHome_confRecordItemFunction","", value));
         }
         {
@@ -4129,8 +4103,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("teleConfSetting_callingCardSetting", new ConfigEntry("teleConfSetting_callingCardSetting","", value));
         }
         {
@@ -4153,14 +4126,12 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("discovery_workCircle", new ConfigEntry("discovery_workCircle","", value));
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("discovery_square", new ConfigEntry("discovery_square","", value));
         }
         {
@@ -4168,8 +4139,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_video_classroom", new ConfigEntry("conf_video_classroom","", value));
         }
         {
@@ -4354,8 +4324,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("showDialTab", new ConfigEntry("showDialTab","", value));
         }
         {
@@ -4430,8 +4399,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("discovery_circle", new ConfigEntry("discovery_circle","", value));
         }
         {
@@ -4466,8 +4434,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("work_square", new ConfigEntry("work_square","", value));
         }
         {
@@ -4548,8 +4515,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("homePlus_exchangeCard", new ConfigEntry("homePlus_exchangeCard","", value));
         }
         {
@@ -4682,8 +4648,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_home_visitRecord", new ConfigEntry("conf_home_visitRecord","", value));
         }
         {
@@ -4760,8 +4725,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("addContact_addTitle", new ConfigEntry("addContact_addTitle","", value));
         }
         {
@@ -4834,8 +4798,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("teleConfHome_callSetting", new ConfigEntry("teleConfHome_callSetting","", value));
         }
         {
@@ -4976,8 +4939,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("chat_collectPayment", new ConfigEntry("chat_collectPayment","", value));
         }
         {
@@ -5049,14 +5011,12 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_home_flashminutes", new ConfigEntry("conf_home_flashminutes","", value));
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("discovery_scan", new ConfigEntry("discovery_scan","", value));
         }
         {
@@ -5160,8 +5120,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("discovery_smartDevice", new ConfigEntry("discovery_smartDevice","", value));
         }
         {
@@ -5657,8 +5616,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("conf_voipWaiting_showDingDetail", new ConfigEntry("conf_voipWaiting_showDingDetail","", value));
         }
         {
@@ -5675,8 +5633,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("addContact_scanAdd", new ConfigEntry("addContact_scanAdd","", value));
         }
         {
@@ -5964,8 +5921,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("teleConfSetting_feedback", new ConfigEntry("teleConfSetting_feedback","", value));
         }
         {
@@ -6359,10 +6315,8 @@ public class PluginRegistry extends GeneratedPluginRegistry {
             configsByKey.put("__uuid951", new ConfigEntry("__uuid951","home_circle_lifecycle", null));
         }
         {
-            // Autoboxed Integer 999, stored under "sort".
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Integer value2 = 999;
-            value.put("sort",value2);
+            value.put("sort",999);
             configsByKey.put("__uuid64", new ConfigEntry("__uuid64","chat_sessionShortcutEntryList_header", value));
         }
         {
@@ -6424,8 +6378,7 @@ public class PluginRegistry extends GeneratedPluginRegistry {
         }
         {
             Map<String, Object> value = new HashMap<String, Object>(1);
-            Boolean value2 = true;
-            value.put("visible",value2);
+            value.put("visible",true);
             configsByKey.put("tekePstnConf_purchase", new ConfigEntry("tekePstnConf_purchase","", value));
         }
         {
